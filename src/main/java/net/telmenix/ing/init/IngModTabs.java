@@ -17,7 +17,7 @@ import net.neoforged.neoforge.registries.DeferredRegister;
 public class IngModTabs {
 	public static final DeferredRegister<CreativeModeTab> REGISTRY = DeferredRegister.create(Registries.CREATIVE_MODE_TAB, "ing");
 	public static final DeferredHolder<CreativeModeTab, CreativeModeTab> ING_TAB = REGISTRY.register("ing_tab", () -> CreativeModeTab.builder().title(Component.translatable("item_group.ing.ing_tab"))
-			.icon(() -> new ItemStack((ItemLike) IngModItems.INGOT.get())).displayItems((parameters, tabData) -> {
+			.icon(() -> new ItemStack(IngModItems.INGOT.get())).displayItems((parameters, tabData) -> {
 				tabData.accept(((Block) IngModBlocks.ING_ORE.get()).asItem());
 				tabData.accept((ItemLike) IngModItems.INGOT.get());
 				tabData.accept((ItemLike) IngModItems.ING_NUGGET.get());
